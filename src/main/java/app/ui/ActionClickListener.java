@@ -1,0 +1,79 @@
+package app.ui;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.RemoteException;
+import android.util.Log;
+import android.view.View;
+import android.webkit.WebView;
+
+import com.google.android.gms.internal.ads.ek;
+import com.sounds.guitartuner.ActivityHome;
+import com.sounds.guitartuner.MainActivity;
+import com.sounds.guitartuner.R;
+
+import k2.j0_2;
+import k2.s_2;
+
+import m2.i0_2;
+
+/**
+ * One click handler for several ActivityHome buttons. kind 0 opens the privacy dialog, 1 opens
+ * MainActivity, 2 delegates to handleButtonClick, and any other value shows the interstitial.
+ */
+public final class ActionClickListener implements View.OnClickListener {
+    public final int kind;
+    public final ActivityHome activity;
+
+    public ActionClickListener(ActivityHome activityHome, int kind) {
+        this.kind = kind;
+        this.activity = activityHome;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int kind = this.kind;
+        ActivityHome activity = this.activity;
+        switch (kind) {
+            case 0:
+                AlertDialog.Builder materialAlertDialogBuilder = new AlertDialog.Builder(activity);
+                materialAlertDialogBuilder.setTitle("Privacy Policy");
+                WebView webView = new WebView(activity);
+                webView.loadUrl(activity.getString(R.string.privacy));
+                webView.setWebViewClient(new j2.i_2(2, this));
+                materialAlertDialogBuilder.setView(webView);
+                materialAlertDialogBuilder.setNegativeButton("Ok", new m2.g_2(4, this));
+                materialAlertDialogBuilder.show();
+                return;
+            case 1:
+                activity.startActivity(new Intent(activity.getApplication(), MainActivity.class));
+                return;
+            case 2:
+                activity.handleButtonClick(view);
+                return;
+            default:
+                n2.a_2 interstitialAd = activity.interstitialAd;
+                if (interstitialAd != null) {
+                    // With kind 0 the callback casts its target to ActivityHome and opens
+                    // MainActivity once the ad is dismissed.
+                    FullScreenCallback callback = new FullScreenCallback(0, activity);
+                    ek interstitialImpl = (ek) interstitialAd;
+                    // A RemoteException is only logged, and the ad is still shown below.
+                    try {
+                        j0_2 remoteAd = interstitialImpl.c;
+                        if (remoteAd != null) {
+                            remoteAd.I2(new s_2(callback));
+                        }
+                    } catch (RemoteException e) {
+                        i0_2.l("#007 Could not call remote method.", e);
+                    }
+                    activity.interstitialAd.b(activity);
+                    return;
+                }
+                // Without a loaded ad the user goes straight to MainActivity.
+                Log.d("TAG", "The interstitial ad wasn't ready yet.");
+                activity.startActivity(new Intent(activity.getApplication(), MainActivity.class));
+                return;
+        }
+    }
+}

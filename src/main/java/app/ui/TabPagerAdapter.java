@@ -1,0 +1,72 @@
+package app.ui;
+
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.r0_2;
+
+import java.util.ArrayList;
+
+/**
+ * Fragments and their titles are kept in two parallel lists. addFragment appends to both, so index
+ * i of each refers to the same tab.
+ */
+public final class TabPagerAdapter extends p1.a_2 {
+    public androidx.fragment.app.a_2 currentTransaction = null;
+    public Fragment currentPrimaryItem = null;
+    public boolean dirty;
+    public final FragmentManager fragmentManager;
+    public final ArrayList fragments;
+    public final ArrayList fragmentNames;
+
+    public TabPagerAdapter(FragmentManager fragmentManager) {
+        this.fragmentManager = fragmentManager;
+        this.fragments = new ArrayList();
+        this.fragmentNames = new ArrayList();
+    }
+
+    // Detaches the fragment through a lazily started transaction.
+    @Override
+    public final void a(Fragment fragment) {
+        // The transaction is created on first use and reused for later detaches.
+        if (this.currentTransaction == null) {
+            FragmentManager fragmentManager = this.fragmentManager;
+            fragmentManager.getClass();
+            this.currentTransaction = new androidx.fragment.app.a_2(fragmentManager);
+        }
+        androidx.fragment.app.a_2 transaction = this.currentTransaction;
+        transaction.getClass();
+        FragmentManager attachedManager = fragment.A;
+        // Only a fragment with no manager, or one owned by this transaction's manager, may be
+        // detached; any other throws.
+        if (attachedManager == null || attachedManager == transaction.p) {
+            transaction.b(new r0_2(6, fragment));
+            // The primary item is forgotten when it is the fragment being detached.
+            if (fragment.equals(this.currentPrimaryItem)) {
+                this.currentPrimaryItem = null;
+                return;
+            }
+            return;
+        }
+        throw new IllegalStateException("Cannot detach Fragment attached to a different FragmentManager. Fragment " + fragment.toString() + " is already attached to a FragmentManager.");
+    }
+
+    @Override
+    public final int b() {
+        return this.fragments.size();
+    }
+
+    @Override
+    public final void d(ViewGroup viewGroup) {
+        // A container without an id (-1, View.NO_ID) is rejected.
+        if (viewGroup.getId() == -1) {
+            throw new IllegalStateException("ViewPager with adapter " + this + " requires a view id");
+        }
+    }
+
+    public final void addFragment(Fragment fragment, String title) {
+        this.fragments.add(fragment);
+        this.fragmentNames.add(title);
+    }
+}
