@@ -1,10 +1,15 @@
 package app.ui;
 
-public final class ConsentFormRunner {
+public final class ConsentFormRunner implements m3.i_2.DismissListener {
     public final ConsentFormListener listener;
 
     public ConsentFormRunner(ConsentFormListener listener) {
         this.listener = listener;
+    }
+
+    @Override
+    public final void onConsentFormDismissed() {
+        showConsentForm();
     }
 
     /**

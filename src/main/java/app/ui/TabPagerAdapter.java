@@ -65,6 +65,39 @@ public final class TabPagerAdapter extends p1.a_2 {
         }
     }
 
+    // Adds the fragment to the pager the first time and attaches it again later.
+    @Override
+    public final Fragment instantiateItem(ViewGroup viewGroup, int position) {
+        if (this.currentTransaction == null) {
+            this.currentTransaction = new androidx.fragment.app.a_2(this.fragmentManager);
+        }
+        Fragment fragment = (Fragment) this.fragments.get(position);
+        if (fragment.A == null) {
+            this.currentTransaction.add(viewGroup.getId(), fragment);
+        } else {
+            this.currentTransaction.b(new r0_2(7, fragment));
+        }
+        return fragment;
+    }
+
+    @Override
+    public final void setPrimaryItem(Fragment fragment) {
+        this.currentPrimaryItem = fragment;
+    }
+
+    @Override
+    public final void finishUpdate(ViewGroup viewGroup) {
+        if (this.currentTransaction != null) {
+            this.currentTransaction.commitNow();
+            this.currentTransaction = null;
+        }
+    }
+
+    @Override
+    public final CharSequence getPageTitle(int position) {
+        return (CharSequence) this.fragmentNames.get(position);
+    }
+
     public final void addFragment(Fragment fragment, String title) {
         this.fragments.add(fragment);
         this.fragmentNames.add(title);
