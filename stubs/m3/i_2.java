@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.Button;
@@ -49,6 +50,7 @@ public final class i_2 {
         FormView(Context context) {
             super(context);
             setOrientation(VERTICAL);
+            setBackgroundColor(Color.WHITE);
             TextView message = new TextView(context);
             message.setText("This app asks for your consent to use your data for ads.");
             Button consent = new Button(context);

@@ -3,6 +3,7 @@ package com.google.android.material.tabs;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -18,10 +19,11 @@ public class TabLayout extends LinearLayout {
         for (int position = 0; position < pager.getAdapter().b(); position++) {
             TextView title = new TextView(getContext());
             title.setText(pager.getAdapter().getPageTitle(position));
-            title.setPadding(24, 24, 24, 24);
+            title.setGravity(Gravity.CENTER);
+            title.setPadding(0, 24, 0, 24);
             int item = position;
             title.setOnClickListener(view -> pager.setCurrentItem(item));
-            addView(title);
+            addView(title, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
         }
     }
 }
