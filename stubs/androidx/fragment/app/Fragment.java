@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's Fragment, under the member names the app's code uses.
+// Stand-in for AndroidX's Fragment, with the members the app's code uses.
 package androidx.fragment.app;
 
 import android.os.Bundle;
@@ -8,34 +8,31 @@ import android.view.ViewGroup;
 
 public class Fragment {
     /** The manager the fragment was added to. */
-    public FragmentManager A;
+    public FragmentManager mFragmentManager;
     /** Set by each lifecycle call, as the base class's super call would. */
-    public boolean L;
+    public boolean mCalled;
     public int containerId;
     public View view;
 
-    /** The view is destroyed. */
-    public void C() {
-        L = true;
+    public void onDestroyView() {
+        mCalled = true;
     }
 
-    /** The fragment is created. */
-    public void E(Bundle bundle) {
-        L = true;
+    public void onCreate(Bundle bundle) {
+        mCalled = true;
     }
 
     /** Creates the fragment's view for its container. */
-    public View F(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         return null;
     }
 
-    /** The fragment is destroyed. */
-    public void I() {
-        L = true;
+    public void onDestroy() {
+        mCalled = true;
     }
 
     /** The activity the fragment is added to. */
-    public final FragmentActivity s() {
-        return A == null ? null : A.activity;
+    public final FragmentActivity getActivity() {
+        return mFragmentManager == null ? null : mFragmentManager.activity;
     }
 }

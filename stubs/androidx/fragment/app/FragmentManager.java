@@ -15,27 +15,27 @@ public class FragmentManager {
         this.activity = activity;
     }
 
-    void run(r0_2 operation) {
-        Fragment fragment = operation.fragment;
-        if (operation.command == 1) {
-            fragment.A = this;
+    void run(FragmentTransaction.Op op) {
+        Fragment fragment = op.mFragment;
+        if (op.mCmd == FragmentTransaction.OP_ADD) {
+            fragment.mFragmentManager = this;
             added.add(fragment);
-            fragment.E(null);
+            fragment.onCreate(null);
         }
-        if (operation.command == 6 && fragment.view != null) {
+        if (op.mCmd == FragmentTransaction.OP_DETACH && fragment.view != null) {
             ((ViewGroup) fragment.view.getParent()).removeView(fragment.view);
             fragment.view = null;
-            fragment.C();
-        } else if (operation.command != 6 && fragment.view == null) {
+            fragment.onDestroyView();
+        } else if (op.mCmd != FragmentTransaction.OP_DETACH && fragment.view == null) {
             ViewGroup container = activity.findViewById(fragment.containerId);
-            fragment.view = fragment.F(LayoutInflater.from(activity), container);
+            fragment.view = fragment.onCreateView(LayoutInflater.from(activity), container);
             container.addView(fragment.view);
         }
     }
 
     void destroyAll() {
         for (Fragment fragment : added) {
-            fragment.I();
+            fragment.onDestroy();
         }
         added.clear();
     }

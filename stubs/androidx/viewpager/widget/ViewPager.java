@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import androidx.fragment.app.Fragment;
 
 public class ViewPager extends FrameLayout {
-    private p1.a_2 adapter;
+    private PagerAdapter adapter;
     private Fragment current;
     private int currentItem;
 
@@ -16,11 +16,11 @@ public class ViewPager extends FrameLayout {
         super(context, attrs);
     }
 
-    public p1.a_2 getAdapter() {
+    public PagerAdapter getAdapter() {
         return adapter;
     }
 
-    public void setAdapter(p1.a_2 adapter) {
+    public void setAdapter(PagerAdapter adapter) {
         this.adapter = adapter;
         setCurrentItem(0);
     }
@@ -33,9 +33,9 @@ public class ViewPager extends FrameLayout {
         if (current != null && item == currentItem) {
             return;
         }
-        adapter.d(this);
+        adapter.startUpdate(this);
         if (current != null) {
-            adapter.a(current);
+            adapter.destroyItem(current);
         }
         current = adapter.instantiateItem(this, item);
         currentItem = item;

@@ -25,17 +25,17 @@ public class Tab2Fragment extends Fragment implements View.OnClickListener {
     public MediaPlayer player;
 
     @Override // androidx.fragment.app.Fragment
-    public final void C() {
-        this.L = true;
+    public final void onDestroyView() {
+        this.mCalled = true;
     }
 
     @Override // androidx.fragment.app.Fragment
-    public final void E(Bundle bundle) {
-        super.E(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
     }
 
     @Override // androidx.fragment.app.Fragment
-    public final View F(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // attachToRoot is false, so the returned view is not added to viewGroup here.
         View inflate = layoutInflater.inflate(R.layout.acrivity_tab2, viewGroup, false);
         this.btnD = (Button) inflate.findViewById(R.id.btn_d);
@@ -54,8 +54,8 @@ public class Tab2Fragment extends Fragment implements View.OnClickListener {
     }
 
     @Override // androidx.fragment.app.Fragment
-    public final void I() {
-        this.L = true;
+    public final void onDestroy() {
+        this.mCalled = true;
         // Releases the player, then drops each button's background and text.
         MediaPlayer mediaPlayer = this.player;
         if (mediaPlayer != null) {
@@ -88,27 +88,27 @@ public class Tab2Fragment extends Fragment implements View.OnClickListener {
         int soundId;
         // Each button id maps to the raw resource with the same letter; btn_e2 uses e2.
         if (id == R.id.btn_d) {
-            activity = s();
+            activity = getActivity();
             soundId = R.raw.d;
             this.player = MediaPlayer.create(activity, soundId);
         } else if (id == R.id.btn_a) {
-            activity = s();
+            activity = getActivity();
             soundId = R.raw.a;
             this.player = MediaPlayer.create(activity, soundId);
         } else if (id == R.id.btn_e) {
-            activity = s();
+            activity = getActivity();
             soundId = R.raw.e;
             this.player = MediaPlayer.create(activity, soundId);
         } else if (id == R.id.btn_g) {
-            activity = s();
+            activity = getActivity();
             soundId = R.raw.g;
             this.player = MediaPlayer.create(activity, soundId);
         } else if (id == R.id.btn_b) {
-            activity = s();
+            activity = getActivity();
             soundId = R.raw.b;
             this.player = MediaPlayer.create(activity, soundId);
         } else if (id == R.id.btn_e2) {
-            activity = s();
+            activity = getActivity();
             soundId = R.raw.e2;
             this.player = MediaPlayer.create(activity, soundId);
         }

@@ -14,12 +14,12 @@ import com.sounds.guitartuner.R;
  */
 public class Tab4Fragment extends Fragment {
     @Override // androidx.fragment.app.Fragment
-    public final void E(Bundle bundle) {
-        super.E(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
     }
 
     @Override // androidx.fragment.app.Fragment
-    public final View F(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         return layoutInflater.inflate(R.layout.acrivity_tab4, viewGroup, false);
     }
 }

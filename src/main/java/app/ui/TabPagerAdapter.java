@@ -2,9 +2,11 @@ package app.ui;
 
 import android.view.ViewGroup;
 
+import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.r0_2;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.viewpager.widget.PagerAdapter;
 
 import java.util.ArrayList;
 
@@ -12,8 +14,8 @@ import java.util.ArrayList;
  * Fragments and their titles are kept in two parallel lists. addFragment appends to both, so index
  * i of each refers to the same tab.
  */
-public final class TabPagerAdapter extends p1.a_2 {
-    public androidx.fragment.app.a_2 currentTransaction = null;
+public final class TabPagerAdapter extends PagerAdapter {
+    public BackStackRecord currentTransaction = null;
     public Fragment currentPrimaryItem = null;
     public boolean dirty;
     public final FragmentManager fragmentManager;
@@ -28,20 +30,20 @@ public final class TabPagerAdapter extends p1.a_2 {
 
     // Detaches the fragment through a lazily started transaction.
     @Override
-    public final void a(Fragment fragment) {
+    public final void destroyItem(Fragment fragment) {
         // The transaction is created on first use and reused for later detaches.
         if (this.currentTransaction == null) {
             FragmentManager fragmentManager = this.fragmentManager;
             fragmentManager.getClass();
-            this.currentTransaction = new androidx.fragment.app.a_2(fragmentManager);
+            this.currentTransaction = new BackStackRecord(fragmentManager);
         }
-        androidx.fragment.app.a_2 transaction = this.currentTransaction;
+        BackStackRecord transaction = this.currentTransaction;
         transaction.getClass();
-        FragmentManager attachedManager = fragment.A;
+        FragmentManager attachedManager = fragment.mFragmentManager;
         // Only a fragment with no manager, or one owned by this transaction's manager, may be
         // detached; any other throws.
-        if (attachedManager == null || attachedManager == transaction.p) {
-            transaction.b(new r0_2(6, fragment));
+        if (attachedManager == null || attachedManager == transaction.mManager) {
+            transaction.addOp(new FragmentTransaction.Op(FragmentTransaction.OP_DETACH, fragment));
             // The primary item is forgotten when it is the fragment being detached.
             if (fragment.equals(this.currentPrimaryItem)) {
                 this.currentPrimaryItem = null;
@@ -53,12 +55,12 @@ public final class TabPagerAdapter extends p1.a_2 {
     }
 
     @Override
-    public final int b() {
+    public final int getCount() {
         return this.fragments.size();
     }
 
     @Override
-    public final void d(ViewGroup viewGroup) {
+    public final void startUpdate(ViewGroup viewGroup) {
         // A container without an id (-1, View.NO_ID) is rejected.
         if (viewGroup.getId() == -1) {
             throw new IllegalStateException("ViewPager with adapter " + this + " requires a view id");
@@ -69,13 +71,13 @@ public final class TabPagerAdapter extends p1.a_2 {
     @Override
     public final Fragment instantiateItem(ViewGroup viewGroup, int position) {
         if (this.currentTransaction == null) {
-            this.currentTransaction = new androidx.fragment.app.a_2(this.fragmentManager);
+            this.currentTransaction = new BackStackRecord(this.fragmentManager);
         }
         Fragment fragment = (Fragment) this.fragments.get(position);
-        if (fragment.A == null) {
+        if (fragment.mFragmentManager == null) {
             this.currentTransaction.add(viewGroup.getId(), fragment);
         } else {
-            this.currentTransaction.b(new r0_2(7, fragment));
+            this.currentTransaction.addOp(new FragmentTransaction.Op(FragmentTransaction.OP_ATTACH, fragment));
         }
         return fragment;
     }

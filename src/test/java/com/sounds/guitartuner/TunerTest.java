@@ -107,12 +107,12 @@ public class TunerTest {
     public void adapterRejectsAForeignFragmentAndAContainerWithoutId() {
         TabPagerAdapter other = new TabPagerAdapter(Robolectric.buildActivity(MainActivity.class).setup().get().getSupportFragmentManager());
         try {
-            other.a(tab(0));
+            other.destroyItem(tab(0));
             fail();
         } catch (IllegalStateException expected) {
         }
         try {
-            adapter.d(new FrameLayout(controller.get()));
+            adapter.startUpdate(new FrameLayout(controller.get()));
             fail();
         } catch (IllegalStateException expected) {
         }

@@ -16,7 +16,7 @@ public class TabLayout extends LinearLayout {
 
     public void setupWithViewPager(ViewPager pager) {
         removeAllViews();
-        for (int position = 0; position < pager.getAdapter().b(); position++) {
+        for (int position = 0; position < pager.getAdapter().getCount(); position++) {
             TextView title = new TextView(getContext());
             title.setText(pager.getAdapter().getPageTitle(position));
             title.setGravity(Gravity.CENTER);

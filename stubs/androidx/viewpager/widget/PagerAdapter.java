@@ -1,19 +1,19 @@
 // Stand-in for AndroidX's PagerAdapter, as ViewPager calls it.
-package p1;
+package androidx.viewpager.widget;
 
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-public abstract class a_2 {
+public abstract class PagerAdapter {
     /** Takes the page off the pager. */
-    public abstract void a(Fragment fragment);
+    public abstract void destroyItem(Fragment fragment);
 
     /** The number of pages. */
-    public abstract int b();
+    public abstract int getCount();
 
     /** An update of the pager's pages starts. */
-    public abstract void d(ViewGroup viewGroup);
+    public abstract void startUpdate(ViewGroup viewGroup);
 
     public abstract Fragment instantiateItem(ViewGroup viewGroup, int position);
 
