@@ -7,15 +7,14 @@ import android.util.Log;
 import android.view.View;
 import android.webkit.WebView;
 
-import com.google.android.gms.internal.ads.ek;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.internal.ads.AdLog;
+import com.google.android.gms.internal.ads.InterstitialAdImpl;
+import com.google.android.gms.internal.ads.RemoteFullScreenAd;
+import com.google.android.gms.internal.ads.RemoteFullScreenContentCallback;
 import com.sounds.guitartuner.ActivityHome;
 import com.sounds.guitartuner.MainActivity;
 import com.sounds.guitartuner.R;
-
-import k2.j0_2;
-import k2.s_2;
-
-import m2.i0_2;
 
 /**
  * One click handler for several ActivityHome buttons. kind 0 opens the privacy dialog, 1 opens
@@ -52,22 +51,22 @@ public final class ActionClickListener implements View.OnClickListener {
                 activity.handleButtonClick(view);
                 return;
             default:
-                n2.a_2 interstitialAd = activity.interstitialAd;
+                InterstitialAd interstitialAd = activity.interstitialAd;
                 if (interstitialAd != null) {
                     // With kind 0 the callback casts its target to ActivityHome and opens
                     // MainActivity once the ad is dismissed.
                     FullScreenCallback callback = new FullScreenCallback(0, activity);
-                    ek interstitialImpl = (ek) interstitialAd;
+                    InterstitialAdImpl interstitialImpl = (InterstitialAdImpl) interstitialAd;
                     // A RemoteException is only logged, and the ad is still shown below.
                     try {
-                        j0_2 remoteAd = interstitialImpl.c;
+                        RemoteFullScreenAd remoteAd = interstitialImpl.remoteAd;
                         if (remoteAd != null) {
-                            remoteAd.I2(new s_2(callback));
+                            remoteAd.setFullScreenContentCallback(new RemoteFullScreenContentCallback(callback));
                         }
                     } catch (RemoteException e) {
-                        i0_2.l("#007 Could not call remote method.", e);
+                        AdLog.warn("#007 Could not call remote method.", e);
                     }
-                    activity.interstitialAd.b(activity);
+                    activity.interstitialAd.show(activity);
                     return;
                 }
                 // Without a loaded ad the user goes straight to MainActivity.

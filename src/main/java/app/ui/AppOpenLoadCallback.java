@@ -1,9 +1,11 @@
 package app.ui;
 
-import com.google.android.gms.internal.ads.hb;
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.sounds.guitartuner.AppOpenAds;
 
-public final class AppOpenLoadCallback extends f2.a_2 {
+public final class AppOpenLoadCallback extends AdLoadCallback {
     public final AppOpenAds ads;
 
     public AppOpenLoadCallback(AppOpenAds appOpenAds) {
@@ -14,12 +16,12 @@ public final class AppOpenLoadCallback extends f2.a_2 {
      * Load failures are ignored, leaving any earlier app-open ad in place.
      */
     @Override
-    public final void f(d2.k_2 loadAdError) {
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
     }
 
     @Override
-    public final void g(Object obj) {
-        hb appOpenAd = (hb) obj;
+    public final void onAdLoaded(Object obj) {
+        AppOpenAd appOpenAd = (AppOpenAd) obj;
         AppOpenAds appOpenAds = this.ads;
         appOpenAds.appOpenAd = appOpenAd;
     }

@@ -7,10 +7,10 @@ import com.sounds.guitartuner.ActivityHome;
 import com.sounds.guitartuner.AppOpenAds;
 import com.sounds.guitartuner.MainActivity;
 
-import n5.r_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 // kind 0 serves the interstitial of ActivityHome, any other kind the app-open ad of AppOpenAds.
-public final class FullScreenCallback extends r_2 {
+public final class FullScreenCallback extends FullScreenContentCallback {
     /**
      * kind selects the branch in every callback. target must be an ActivityHome when kind is 0 and
      * an AppOpenAds otherwise, or the casts below throw ClassCastException.
@@ -24,7 +24,7 @@ public final class FullScreenCallback extends r_2 {
     }
 
     @Override
-    public final void t() {
+    public final void onAdClicked() {
         switch (kind) {
             case 0:
                 Log.d("FadeMove", "Ad was clicked.");
@@ -33,7 +33,7 @@ public final class FullScreenCallback extends r_2 {
     }
 
     @Override
-    public final void u() {
+    public final void onAdDismissedFullScreenContent() {
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {
@@ -48,7 +48,7 @@ public final class FullScreenCallback extends r_2 {
             default:
                 AppOpenAds ads = (AppOpenAds) target;
                 ads.appOpenAd = null;
-                // Clears the static flag that x() sets for non-zero kinds before the next app-open
+                // Clears the static flag that onAdShowedFullScreenContent() sets for non-zero kinds before the next app-open
                 // ad is requested.
                 AppOpenAds.isShowingAd = false;
                 ads.loadAd();
@@ -57,10 +57,10 @@ public final class FullScreenCallback extends r_2 {
     }
 
     @Override
-    public final void v() {
+    public final void onAdFailedToShowFullScreenContent() {
         switch (kind) {
             case 0:
-                // Only the interstitial is cleared here; unlike u(), no activity is started.
+                // Only the interstitial is cleared here; unlike onAdDismissedFullScreenContent(), no activity is started.
                 Log.e("FadeMove", "Ad failed to show fullscreen content.");
                 ((ActivityHome) target).interstitialAd = null;
                 break;
@@ -68,7 +68,7 @@ public final class FullScreenCallback extends r_2 {
     }
 
     @Override
-    public final void w() {
+    public final void onAdImpression() {
         switch (kind) {
             case 0:
                 Log.d("FadeMove", "Ad recorded an impression.");
@@ -77,7 +77,7 @@ public final class FullScreenCallback extends r_2 {
     }
 
     @Override
-    public final void x() {
+    public final void onAdShowedFullScreenContent() {
         switch (kind) {
             case 0:
                 Log.d("FadeMove", "Ad showed fullscreen content.");

@@ -4,10 +4,13 @@ import android.util.Log;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.sounds.guitartuner.ActivityHome;
 import com.sounds.guitartuner.R;
 
-public final class InterstitialLoadCallback extends f2.a_2 {
+public final class InterstitialLoadCallback extends AdLoadCallback {
     public final ActivityHome activity;
 
     public InterstitialLoadCallback(ActivityHome activityHome) {
@@ -15,7 +18,7 @@ public final class InterstitialLoadCallback extends f2.a_2 {
     }
 
     @Override
-    public final void f(d2.k_2 loadAdError) {
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
         Log.d("FadeMove", loadAdError.toString());
         ActivityHome activity = this.activity;
         // After a failed load the field stays null, so the click handler skips the ad and opens
@@ -28,8 +31,8 @@ public final class InterstitialLoadCallback extends f2.a_2 {
     }
 
     @Override
-    public final void g(Object obj) {
-        n2.a_2 interstitialAd = (n2.a_2) obj;
+    public final void onAdLoaded(Object obj) {
+        InterstitialAd interstitialAd = (InterstitialAd) obj;
         ActivityHome activity = this.activity;
         // Stored for ActionClickListener, which shows it on the next click.
         activity.interstitialAd = interstitialAd;

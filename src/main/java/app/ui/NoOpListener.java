@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class NoOpListener implements i2.b_2 {
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+public final class NoOpListener implements OnInitializationCompleteListener {
     /**
      * kind is ignored; the class adds no members of its own.
      */

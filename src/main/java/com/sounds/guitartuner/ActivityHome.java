@@ -11,6 +11,9 @@ import app.ui.ConsentFormListener;
 import app.ui.InterstitialLoadCallback;
 import app.ui.NoOpListener;
 
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import m3.p0_2;
 
 /**
@@ -18,7 +21,7 @@ import m3.p0_2;
  * interstitial ad; the consent form shows over it at start.
  */
 public class ActivityHome extends Activity {
-    public n2.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public p0_2 consentInformation;
 
     @Override
@@ -29,8 +32,8 @@ public class ActivityHome extends Activity {
         findViewById(R.id.tuner).setOnClickListener(new ActionClickListener(this, 1));
         findViewById(R.id.rate).setOnClickListener(new ActionClickListener(this, 2));
         findViewById(R.id.start).setOnClickListener(new ActionClickListener(this, 3));
-        d2.MobileAds.initialize(this, new NoOpListener(0));
-        n2.a_2.load(this, new InterstitialLoadCallback(this));
+        MobileAds.initialize(this, new NoOpListener(0));
+        InterstitialAd.load(this, new InterstitialLoadCallback(this));
         consentInformation = p0_2.getConsentInformation(this);
         consentInformation.requestConsentInfoUpdate(this::loadConsentForm);
     }

@@ -7,16 +7,15 @@ import android.os.Bundle;
 import app.ui.AppOpenLoadCallback;
 import app.ui.FullScreenCallback;
 
-import com.google.android.gms.internal.ads.hb;
-
-import k2.s_2;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.gms.internal.ads.RemoteFullScreenContentCallback;
 
 /**
  * The application: keeps an app-open ad loaded and shows it when the app comes to the foreground.
  */
 public class AppOpenAds extends Application implements Application.ActivityLifecycleCallbacks {
     public static boolean isShowingAd = false;
-    public hb appOpenAd;
+    public AppOpenAd appOpenAd;
     private int startedActivities;
 
     @Override
@@ -28,7 +27,7 @@ public class AppOpenAds extends Application implements Application.ActivityLifec
 
     public void loadAd() {
         if (appOpenAd == null) {
-            hb.load(this, new AppOpenLoadCallback(this));
+            AppOpenAd.load(this, new AppOpenLoadCallback(this));
         }
     }
 
@@ -36,7 +35,7 @@ public class AppOpenAds extends Application implements Application.ActivityLifec
     public void onActivityStarted(Activity activity) {
         // The first started activity brings the app to the foreground.
         if (startedActivities++ == 0 && appOpenAd != null && !isShowingAd) {
-            appOpenAd.I2(new s_2(new FullScreenCallback(1, this)));
+            appOpenAd.setFullScreenContentCallback(new RemoteFullScreenContentCallback(new FullScreenCallback(1, this)));
             appOpenAd.show(activity);
         }
     }

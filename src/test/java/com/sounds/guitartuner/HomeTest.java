@@ -19,7 +19,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import com.google.android.gms.internal.ads.hb;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -174,7 +174,7 @@ public class HomeTest {
     public void appOpenAdShowsWhenTheAppComesBackAndClosingItLoadsTheNext() {
         ActivityController<ActivityHome> controller = Robolectric.buildActivity(ActivityHome.class).setup();
         idle();
-        hb held = app.appOpenAd;
+        AppOpenAd held = app.appOpenAd;
         assertNotNull(held);
         assertFalse(AppOpenAds.isShowingAd);
         controller.pause().stop();

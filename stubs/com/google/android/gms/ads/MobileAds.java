@@ -1,6 +1,6 @@
 // Stand-in for the ad SDK's entry point; no ad server is reached. A load answers through the main
 // looper: a network error when the device has no active network, the ad otherwise.
-package d2;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -8,21 +8,23 @@ import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 public final class MobileAds {
     private MobileAds() {
     }
 
-    public static void initialize(Context context, i2.b_2 listener) {
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
     }
 
-    public static void load(Context context, f2.a_2 callback, Object ad) {
+    public static void load(Context context, AdLoadCallback callback, Object ad) {
         ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
         new Handler(Looper.getMainLooper()).post(() -> {
             NetworkInfo network = connectivity.getActiveNetworkInfo();
             if (network == null || !network.isConnected()) {
-                callback.f(new k_2(2, "Network error"));
+                callback.onAdFailedToLoad(new LoadAdError(2, "Network error"));
             } else {
-                callback.g(ad);
+                callback.onAdLoaded(ad);
             }
         });
     }

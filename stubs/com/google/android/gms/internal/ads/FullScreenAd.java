@@ -1,27 +1,27 @@
 // Stand-in for a full-screen ad: a plain full-screen dialog stands for it. It shows once; a
 // second show reports a failure.
-package k2;
+package com.google.android.gms.internal.ads;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.widget.TextView;
 
-import n5.r_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-public class FullScreenAd implements j0_2 {
-    private r_2 callback = new r_2() {
+public class FullScreenAd implements RemoteFullScreenAd {
+    private FullScreenContentCallback callback = new FullScreenContentCallback() {
     };
     private boolean shown;
 
     @Override
-    public void I2(s_2 callback) {
+    public void setFullScreenContentCallback(RemoteFullScreenContentCallback callback) {
         this.callback = callback.callback;
     }
 
     public void show(Activity activity) {
-        r_2 callback = this.callback;
+        FullScreenContentCallback callback = this.callback;
         if (shown) {
-            callback.v();
+            callback.onAdFailedToShowFullScreenContent();
             return;
         }
         shown = true;
@@ -30,9 +30,9 @@ public class FullScreenAd implements j0_2 {
         text.setText("Ad: tap to close");
         text.setOnClickListener(view -> dialog.dismiss());
         dialog.setContentView(text);
-        dialog.setOnDismissListener(closed -> callback.u());
+        dialog.setOnDismissListener(closed -> callback.onAdDismissedFullScreenContent());
         dialog.show();
-        callback.x();
-        callback.w();
+        callback.onAdShowedFullScreenContent();
+        callback.onAdImpression();
     }
 }
