@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class ConsentFormRunner implements m3.i_2.DismissListener {
+import com.google.android.ump.ConsentForm;
+
+public final class ConsentFormRunner implements ConsentForm.OnConsentFormDismissedListener {
     public final ConsentFormListener listener;
 
     public ConsentFormRunner(ConsentFormListener listener) {

@@ -13,8 +13,8 @@ import app.ui.NoOpListener;
 
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-
-import m3.p0_2;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.UserMessagingPlatform;
 
 /**
  * The home screen: the privacy policy, the tuner, the store page and the start through the
@@ -22,7 +22,7 @@ import m3.p0_2;
  */
 public class ActivityHome extends Activity {
     public InterstitialAd interstitialAd;
-    public p0_2 consentInformation;
+    public ConsentInformation consentInformation;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,7 +34,7 @@ public class ActivityHome extends Activity {
         findViewById(R.id.start).setOnClickListener(new ActionClickListener(this, 3));
         MobileAds.initialize(this, new NoOpListener(0));
         InterstitialAd.load(this, new InterstitialLoadCallback(this));
-        consentInformation = p0_2.getConsentInformation(this);
+        consentInformation = UserMessagingPlatform.getConsentInformation(this);
         consentInformation.requestConsentInfoUpdate(this::loadConsentForm);
     }
 
@@ -44,6 +44,6 @@ public class ActivityHome extends Activity {
     }
 
     public void loadConsentForm() {
-        m3.i_2.loadConsentForm(this, new ConsentFormListener(this));
+        UserMessagingPlatform.loadConsentForm(this, new ConsentFormListener(this));
     }
 }

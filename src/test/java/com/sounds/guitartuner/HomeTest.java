@@ -20,6 +20,7 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.ump.ConsentForm;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -158,7 +159,7 @@ public class HomeTest {
     @Test
     public void consentFormShowsOnceAndGivingConsentStoresIt() {
         start();
-        Dialog form = dialogWith(m3.i_2.FormView.class);
+        Dialog form = dialogWith(ConsentForm.FormView.class);
         assertNotNull(form);
         int shown = ShadowDialog.getShownDialogs().size();
         find(form.getWindow().getDecorView(), android.widget.Button.class).performClick();
@@ -167,7 +168,7 @@ public class HomeTest {
         assertEquals(3, app.getSharedPreferences("consent", Context.MODE_PRIVATE).getInt("consent_status", 0));
         assertEquals(shown, ShadowDialog.getShownDialogs().size());
         start();
-        assertNull(dialogWith(m3.i_2.FormView.class));
+        assertNull(dialogWith(ConsentForm.FormView.class));
     }
 
     @Test

@@ -1,19 +1,19 @@
 // Stand-in for the consent SDK's form error.
-package m3;
+package com.google.android.ump;
 
 import android.util.Log;
 
-public final class o0_2 {
+public final class FormError {
     public final String message;
     public final int code;
 
-    public o0_2(String message, int code) {
+    public FormError(String message, int code) {
         this.message = message;
         this.code = code;
     }
 
     /** Reports the error. */
-    public void a() {
+    public void report() {
         Log.w("UMP", code + ": " + message);
     }
 }

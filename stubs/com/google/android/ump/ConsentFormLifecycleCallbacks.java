@@ -1,16 +1,16 @@
 // Stand-in for the consent SDK's lifecycle callbacks: the form closes when its activity is
 // destroyed.
-package m3;
+package com.google.android.ump;
 
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-public final class g_2 implements Application.ActivityLifecycleCallbacks {
-    private final i_2 form;
+public final class ConsentFormLifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
+    private final ConsentForm form;
     private final Activity activity;
 
-    public g_2(i_2 form, Activity activity) {
+    public ConsentFormLifecycleCallbacks(ConsentForm form, Activity activity) {
         this.form = form;
         this.activity = activity;
     }
@@ -18,9 +18,9 @@ public final class g_2 implements Application.ActivityLifecycleCallbacks {
     @Override
     public void onActivityDestroyed(Activity destroyed) {
         if (destroyed == activity) {
-            form.a.unregisterActivityLifecycleCallbacks(this);
-            if (form.f != null) {
-                form.f.dismiss();
+            form.application.unregisterActivityLifecycleCallbacks(this);
+            if (form.dialog != null) {
+                form.dialog.dismiss();
             }
         }
     }
