@@ -6,6 +6,7 @@ import android.os.RemoteException;
 import android.util.Log;
 import android.view.View;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.internal.ads.AdLog;
@@ -35,14 +36,14 @@ public final class ActionClickListener implements View.OnClickListener {
         ActivityHome activity = this.activity;
         switch (kind) {
             case 0:
-                AlertDialog.Builder materialAlertDialogBuilder = new AlertDialog.Builder(activity);
-                materialAlertDialogBuilder.setTitle("Privacy Policy");
+                AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(activity);
+                dialogBuilder.setTitle("Privacy Policy");
                 WebView webView = new WebView(activity);
                 webView.loadUrl(activity.getString(R.string.privacy));
-                webView.setWebViewClient(new j2.i_2(2, this));
-                materialAlertDialogBuilder.setView(webView);
-                materialAlertDialogBuilder.setNegativeButton("Ok", new m2.g_2(4, this));
-                materialAlertDialogBuilder.show();
+                webView.setWebViewClient(new WebViewClient());
+                dialogBuilder.setView(webView);
+                dialogBuilder.setNegativeButton("Ok", (dialog, which) -> dialog.dismiss());
+                dialogBuilder.show();
                 return;
             case 1:
                 activity.startActivity(new Intent(activity.getApplication(), MainActivity.class));
