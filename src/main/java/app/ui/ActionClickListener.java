@@ -32,8 +32,6 @@ public final class ActionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int kind = this.kind;
-        ActivityHome activity = this.activity;
         switch (kind) {
             case 0:
                 AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(activity);

@@ -21,8 +21,6 @@ public final class AppOpenLoadCallback extends AdLoadCallback {
 
     @Override
     public final void onAdLoaded(Object obj) {
-        AppOpenAd appOpenAd = (AppOpenAd) obj;
-        AppOpenAds appOpenAds = this.ads;
-        appOpenAds.appOpenAd = appOpenAd;
+        this.ads.appOpenAd = (AppOpenAd) obj;
     }
 }

@@ -1,9 +1,12 @@
 package app.ui;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 
 import com.google.android.ump.ConsentForm;
 import com.google.android.ump.ConsentFormLifecycleCallbacks;
@@ -22,18 +25,17 @@ public final class ConsentFormListener implements UserMessagingPlatform.OnConsen
         this.activity = home;
     }
 
-    @Override // com.google.android.ump.UserMessagingPlatform.OnConsentFormLoadSuccessListener
+    @Override
     public final void onConsentFormLoadSuccess(ConsentForm consentForm) {
         ConsentInformation consentInformation = this.activity.consentInformation;
         boolean ready;
-        // The readiness flag is read under the lock. While it is false the status counts as
-        // 0, so nothing is shown.
+        // The readiness flag is read under the lock. While it is false the status counts as 0, so
+        // nothing is shown.
         synchronized (consentInformation.lock) {
             ready = consentInformation.ready;
         }
         // The form is shown only while the stored consent status is 2.
         if ((!ready ? 0 : consentInformation.store.preferences.getInt("consent_status", 0)) == 2) {
-            ActivityHome activity2 = this.activity;
             ConsentFormRunner consentFormRunner = new ConsentFormRunner(this);
             // The form may only be shown from the main thread; any other thread gets an
             // IllegalStateException.
@@ -45,11 +47,11 @@ public final class ConsentFormListener implements UserMessagingPlatform.OnConsen
             if (!consentForm.shown.compareAndSet(false, true)) {
                 new FormError(!consentForm.privacyOptionsLoading ? "ConsentForm#show can only be invoked once." : "Privacy options form is being loading. Please try again later.", 3).report();
             } else {
-                ConsentFormLifecycleCallbacks lifecycleCallbacks = new ConsentFormLifecycleCallbacks(consentForm, activity2);
+                ConsentFormLifecycleCallbacks lifecycleCallbacks = new ConsentFormLifecycleCallbacks(consentForm, activity);
                 consentForm.application.registerActivityLifecycleCallbacks(lifecycleCallbacks);
                 consentForm.lifecycleCallbacks.set(lifecycleCallbacks);
-                consentForm.host.activity = activity2;
-                Dialog dialog = new Dialog(activity2, android.R.style.Theme_Translucent_NoTitleBar);
+                consentForm.host.activity = activity;
+                Dialog dialog = new Dialog(activity, android.R.style.Theme_Translucent_NoTitleBar);
                 dialog.setContentView(consentForm.formView);
                 // The dialog is not cancelable, so the back key cannot dismiss the form.
                 dialog.setCancelable(false);
@@ -57,9 +59,9 @@ public final class ConsentFormListener implements UserMessagingPlatform.OnConsen
                 if (window == null) {
                     new FormError("Activity with null windows is passed in.", 3).report();
                 } else {
-                    window.setLayout(-1, -1);
-                    window.setBackgroundDrawable(new ColorDrawable(0));
-                    window.setFlags(16777216, 16777216);
+                    window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+                    window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                    window.setFlags(WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED, WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED);
                     consentForm.dismissListener.set(consentFormRunner);
                     dialog.show();
                     consentForm.dialog = dialog;

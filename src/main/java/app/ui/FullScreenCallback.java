@@ -34,8 +34,6 @@ public final class FullScreenCallback extends FullScreenContentCallback {
 
     @Override
     public final void onAdDismissedFullScreenContent() {
-        int kind = this.kind;
-        Object target = this.target;
         switch (kind) {
             case 0:
                 Log.d("FadeMove", "Ad dismissed fullscreen content.");

@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.util.Log;
-import android.widget.RelativeLayout;
+import android.view.View;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdLoadCallback;
@@ -20,24 +20,21 @@ public final class InterstitialLoadCallback extends AdLoadCallback {
     @Override
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
         Log.d("FadeMove", loadAdError.toString());
-        ActivityHome activity = this.activity;
         // After a failed load the field stays null, so the click handler skips the ad and opens
         // MainActivity directly.
         activity.interstitialAd = null;
-        ((RelativeLayout) activity.findViewById(R.id.estartapp)).setVisibility(0);
-        TextView textView = (TextView) activity.findViewById(R.id.textstartapp);
-        textView.setVisibility(0);
+        activity.findViewById(R.id.estartapp).setVisibility(View.VISIBLE);
+        TextView textView = activity.findViewById(R.id.textstartapp);
+        textView.setVisibility(View.VISIBLE);
         textView.setText(activity.getString(R.string.start1));
     }
 
     @Override
     public final void onAdLoaded(Object obj) {
-        InterstitialAd interstitialAd = (InterstitialAd) obj;
-        ActivityHome activity = this.activity;
         // Stored for ActionClickListener, which shows it on the next click.
-        activity.interstitialAd = interstitialAd;
+        activity.interstitialAd = (InterstitialAd) obj;
         Log.i("FadeMove", "onAdLoaded");
-        TextView textView = (TextView) activity.findViewById(R.id.textstartapp);
+        TextView textView = activity.findViewById(R.id.textstartapp);
         textView.setText(activity.getString(R.string.start1));
     }
 }

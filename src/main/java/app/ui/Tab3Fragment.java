@@ -38,12 +38,12 @@ public class Tab3Fragment extends Fragment implements View.OnClickListener {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // attachToRoot is false, so the returned view is not added to viewGroup here.
         View inflate = layoutInflater.inflate(R.layout.acrivity_tab3, viewGroup, false);
-        this.btnD = (Button) inflate.findViewById(R.id.btn_d);
-        this.btnA = (Button) inflate.findViewById(R.id.btn_a);
-        this.btnE = (Button) inflate.findViewById(R.id.btn_e);
-        this.btnG = (Button) inflate.findViewById(R.id.btn_g);
-        this.btnB = (Button) inflate.findViewById(R.id.btn_b);
-        this.btnE2 = (Button) inflate.findViewById(R.id.btn_e2);
+        this.btnD = inflate.findViewById(R.id.btn_d);
+        this.btnA = inflate.findViewById(R.id.btn_a);
+        this.btnE = inflate.findViewById(R.id.btn_e);
+        this.btnG = inflate.findViewById(R.id.btn_g);
+        this.btnB = inflate.findViewById(R.id.btn_b);
+        this.btnE2 = inflate.findViewById(R.id.btn_e2);
         this.btnD.setOnClickListener(this);
         this.btnA.setOnClickListener(this);
         this.btnE.setOnClickListener(this);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.BackStackRecord;
@@ -19,13 +20,13 @@ public final class TabPagerAdapter extends PagerAdapter {
     public Fragment currentPrimaryItem = null;
     public boolean dirty;
     public final FragmentManager fragmentManager;
-    public final ArrayList fragments;
-    public final ArrayList fragmentNames;
+    public final ArrayList<Fragment> fragments;
+    public final ArrayList<String> fragmentNames;
 
     public TabPagerAdapter(FragmentManager fragmentManager) {
         this.fragmentManager = fragmentManager;
-        this.fragments = new ArrayList();
-        this.fragmentNames = new ArrayList();
+        this.fragments = new ArrayList<>();
+        this.fragmentNames = new ArrayList<>();
     }
 
     // Detaches the fragment through a lazily started transaction.
@@ -33,12 +34,9 @@ public final class TabPagerAdapter extends PagerAdapter {
     public final void destroyItem(Fragment fragment) {
         // The transaction is created on first use and reused for later detaches.
         if (this.currentTransaction == null) {
-            FragmentManager fragmentManager = this.fragmentManager;
-            fragmentManager.getClass();
-            this.currentTransaction = new BackStackRecord(fragmentManager);
+            this.currentTransaction = new BackStackRecord(this.fragmentManager);
         }
         BackStackRecord transaction = this.currentTransaction;
-        transaction.getClass();
         FragmentManager attachedManager = fragment.mFragmentManager;
         // Only a fragment with no manager, or one owned by this transaction's manager, may be
         // detached; any other throws.
@@ -47,7 +45,6 @@ public final class TabPagerAdapter extends PagerAdapter {
             // The primary item is forgotten when it is the fragment being detached.
             if (fragment.equals(this.currentPrimaryItem)) {
                 this.currentPrimaryItem = null;
-                return;
             }
             return;
         }
@@ -61,8 +58,8 @@ public final class TabPagerAdapter extends PagerAdapter {
 
     @Override
     public final void startUpdate(ViewGroup viewGroup) {
-        // A container without an id (-1, View.NO_ID) is rejected.
-        if (viewGroup.getId() == -1) {
+        // A container without an id is rejected.
+        if (viewGroup.getId() == View.NO_ID) {
             throw new IllegalStateException("ViewPager with adapter " + this + " requires a view id");
         }
     }
@@ -73,7 +70,7 @@ public final class TabPagerAdapter extends PagerAdapter {
         if (this.currentTransaction == null) {
             this.currentTransaction = new BackStackRecord(this.fragmentManager);
         }
-        Fragment fragment = (Fragment) this.fragments.get(position);
+        Fragment fragment = this.fragments.get(position);
         if (fragment.mFragmentManager == null) {
             this.currentTransaction.add(viewGroup.getId(), fragment);
         } else {
@@ -97,7 +94,7 @@ public final class TabPagerAdapter extends PagerAdapter {
 
     @Override
     public final CharSequence getPageTitle(int position) {
-        return (CharSequence) this.fragmentNames.get(position);
+        return this.fragmentNames.get(position);
     }
 
     public final void addFragment(Fragment fragment, String title) {

@@ -46,7 +46,7 @@ public class TunerTest {
     }
 
     private Fragment tab(int position) {
-        return (Fragment) adapter.fragments.get(position);
+        return adapter.fragments.get(position);
     }
 
     @Test
